@@ -44,13 +44,17 @@ public class FunnySmsTest {
         return (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(0);
     }
 
+    private static MainActivity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     private static SmsHome partScreen(Intent intent) {
         return Robolectric.buildActivity(SmsHome.class, intent).setup().get();
     }
 
     /** Taps home button number n and starts SmsHome with the intent that the tap started. */
     private static SmsHome openPart(int n) {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = home();
         homeButtons(home).getChildAt(n - 1).performClick();
         return partScreen(shadowOf(home).getNextStartedActivity());
     }
@@ -66,8 +70,7 @@ public class FunnySmsTest {
 
     @Test
     public void startShowsTheTenPartButtons() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup buttons = homeButtons(home);
+        ViewGroup buttons = homeButtons(home());
         assertEquals(10, buttons.getChildCount());
         for (int n = 1; n <= 10; n++) {
             assertEquals("পর্ব " + PART_NUMBERS[n - 1], ((TextView) buttons.getChildAt(n - 1)).getText().toString());
@@ -76,7 +79,7 @@ public class FunnySmsTest {
 
     @Test
     public void eachHomeButtonOpensItsPart() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = home();
         for (int n = 1; n <= 10; n++) {
             homeButtons(home).getChildAt(n - 1).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
@@ -134,7 +137,7 @@ public class FunnySmsTest {
     public void reusedRowShowsAndCopiesTheNewItem() {
         SmsHome part = openPart(1);
         ListView list = part.findViewById(R.id.listView);
-        View row = list.getAdapter().getView(0, null, list);
+        View row = row(part, 0);
         assertSame(row, list.getAdapter().getView(7, row, list));
         User user = (User) list.getAdapter().getItem(7);
         assertEquals(user.getSmsheader(), text(row, R.id.smsheader));
