@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Home screen. iTemN opens SmsHome with the "items" extra set to N, from 1 to 10.
+ * Home screen. iTemN opens SmsHome with the "items" extra set to N, from 1 to 11.
  */
 public class MainActivity extends Activity {
 
@@ -93,6 +93,11 @@ public class MainActivity extends Activity {
         Intent i8=new Intent(getApplicationContext(),SmsHome.class);
         i8.putExtra("items",10);
         startActivity(i8);
+    }
+    public void iTem11(View v){
+        Intent i11=new Intent(getApplicationContext(),SmsHome.class);
+        i11.putExtra("items",11);
+        startActivity(i11);
     }
 
 }

@@ -69,10 +69,10 @@ public class FunnySmsTest {
     }
 
     @Test
-    public void startShowsTheTenPartButtons() {
+    public void startShowsTheElevenPartButtons() {
         ViewGroup buttons = homeButtons(home());
-        assertEquals(10, buttons.getChildCount());
-        for (int n = 1; n <= 10; n++) {
+        assertEquals(11, buttons.getChildCount());
+        for (int n = 1; n <= 11; n++) {
             assertEquals("পর্ব " + PART_NUMBERS[n - 1], ((TextView) buttons.getChildAt(n - 1)).getText().toString());
         }
     }
@@ -80,7 +80,7 @@ public class FunnySmsTest {
     @Test
     public void eachHomeButtonOpensItsPart() {
         MainActivity home = home();
-        for (int n = 1; n <= 10; n++) {
+        for (int n = 1; n <= 11; n++) {
             homeButtons(home).getChildAt(n - 1).performClick();
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(SmsHome.class.getName(), started.getComponent().getClassName());
