@@ -45,16 +45,12 @@ public class CusLv extends ArrayAdapter<User> {
 			row = inflater.inflate(layoutResourceId, parent, false);
 
 			holder = new UserHolder();
-			holder.smsheader = (TextView) row
-					.findViewById(R.id.smsheader);
+			holder.smsheader = row.findViewById(R.id.smsheader);
 
-			holder.smsbody = (TextView) row
-					.findViewById(R.id.txtbody);
+			holder.smsbody = row.findViewById(R.id.txtbody);
 
-			holder.smscopy = (Button) row
-					.findViewById(R.id.copysms);
-			holder.smssend=(Button) row
-					.findViewById(R.id.sendsms);
+			holder.smscopy = row.findViewById(R.id.copysms);
+			holder.smssend=row.findViewById(R.id.sendsms);
 			
 			// The holder is stored here so that reused rows skip the findViewById lookups.
 			row.setTag(holder);

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 				"ca-app-pub-0000000000000000~0000000000");
 
 		// findViewById returns null if the homepage layout has no adView3, and loadAd then throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView3);
+		AdView mAdView = findViewById(R.id.adView3);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
     }
