@@ -85,14 +85,14 @@ public class MainActivity extends Activity {
         startActivity(i8);
     }
     public void iTem9(View v){
-        Intent i8=new Intent(getApplicationContext(),SmsHome.class);
-        i8.putExtra("items",9);
-        startActivity(i8);
+        Intent i9=new Intent(getApplicationContext(),SmsHome.class);
+        i9.putExtra("items",9);
+        startActivity(i9);
     }
     public void iTem10(View v){
-        Intent i8=new Intent(getApplicationContext(),SmsHome.class);
-        i8.putExtra("items",10);
-        startActivity(i8);
+        Intent i10=new Intent(getApplicationContext(),SmsHome.class);
+        i10.putExtra("items",10);
+        startActivity(i10);
     }
     public void iTem11(View v){
         Intent i11=new Intent(getApplicationContext(),SmsHome.class);
