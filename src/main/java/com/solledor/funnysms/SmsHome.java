@@ -59,10 +59,9 @@ public class SmsHome extends Activity {
                 "ca-app-pub-0000000000000000~0000000000");
         // Local to onCreate. The activity keeps no reference to the ad view after this method
         // returns.
-        AdView mAdView;
         // Uses the generic findViewById, so no cast is written. If the id is missing from the
         // layout this is null, and loadAd below throws.
-        mAdView = findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         // An empty request built once and used for the single load below.
         AdRequest adRequest = new AdRequest.Builder().build();
 
